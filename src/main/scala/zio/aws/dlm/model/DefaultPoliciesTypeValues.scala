@@ -1,7 +1,5 @@
 package zio.aws.dlm.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed so that matches over these cases are checked for exhaustiveness. Each case object maps to
  * exactly one SDK constant through unwrap.

@@ -1,7 +1,5 @@
 package zio.aws.dlm.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * This is a separate type from DefaultPoliciesTypeValues, which also has ALL. Besides the unknown
  * case, this one has only VOLUME and INSTANCE.

@@ -1,7 +1,5 @@
 package zio.aws.dlm.model
 
-import scala.jdk.CollectionConverters._
-
 sealed trait ExecutionHandlerServiceValues {
   def unwrap: software.amazon.awssdk.services.dlm.model.ExecutionHandlerServiceValues
 }
